@@ -1,0 +1,12 @@
+package com.elravik.endermail_reborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** The locker block; placing and using it is not built. */
+public class LockerBlock extends Block {
+
+    public LockerBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,16 @@
+package com.elravik.endermail_reborn.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A placed locker, which receives packages; storing them is not built. */
+public class LockerBlockEntity {
+
+    public LockerBlockEntity(BlockPos pos, BlockState state) {
+    }
+
+    public Component getDisplayName() {
+        return Component.translatable("container.endermail_reborn.locker");
+    }
+}

@@ -1,0 +1,26 @@
+package com.elravik.endermail_reborn.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A placed package: its menu opens through the platform; its contents are not built. */
+public class PackageBlockEntity implements MenuProvider {
+
+    public PackageBlockEntity(BlockPos pos, BlockState state) {
+    }
+
+    @Override
+    public Component getDisplayName() {
+        return Component.translatable("container.endermail_reborn.package");
+    }
+
+    @Override
+    public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.elravik.endermail_reborn.config;
+
+import java.nio.file.Path;
+
+/** The mod's settings file; reading it is not built. */
+public final class ModConfig {
+
+    public static void load(Path configDir) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.elravik.endermail_reborn.item;
+
+import net.minecraft.world.item.Item;
+
+/** The controller that tracks sent packages; its use is not built. */
+public class PackageControllerItem extends Item {
+
+    public PackageControllerItem(Properties properties) {
+        super(properties);
+    }
+}

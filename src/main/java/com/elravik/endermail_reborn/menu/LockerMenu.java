@@ -1,0 +1,17 @@
+package com.elravik.endermail_reborn.menu;
+
+import com.elravik.endermail_reborn.block.entity.LockerBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/** The menu of an open locker; its slots are not built. */
+public class LockerMenu extends AbstractContainerMenu {
+
+    public LockerMenu(int containerId, Inventory inventory, LockerOpenData data) {
+    }
+
+    public LockerMenu(int containerId, Inventory inventory, LockerBlockEntity blockEntity, BlockPos pos, String lockerId) {
+    }
+}

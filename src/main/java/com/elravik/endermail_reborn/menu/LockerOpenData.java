@@ -1,0 +1,9 @@
+package com.elravik.endermail_reborn.menu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.codec.StreamCodec;
+
+/** What the client's locker menu is opened with; encoding it is not built. */
+public record LockerOpenData(BlockPos pos, String lockerId) {
+    public static final StreamCodec<LockerOpenData> CODEC = new StreamCodec<>() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fabric: nothing spawns here.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+public class FabricDefaultAttributeRegistry {
+    public static void register(Object type, Object attributes) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.Identifier;
+
+public interface CustomPacketPayload {
+    record Type<T>(Identifier id) {}
+}
