@@ -1,4 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-public class Player {}
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Player { public AbstractContainerMenu containerMenu; }

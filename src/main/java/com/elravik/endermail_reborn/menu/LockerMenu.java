@@ -9,9 +9,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 /** The menu of an open locker; its slots are not built. */
 public class LockerMenu extends AbstractContainerMenu {
 
+    private final LockerOpenData data;
+
     public LockerMenu(int containerId, Inventory inventory, LockerOpenData data) {
+        this.data = data;
     }
 
     public LockerMenu(int containerId, Inventory inventory, LockerBlockEntity blockEntity, BlockPos pos, String lockerId) {
+        this(containerId, inventory, new LockerOpenData(pos, lockerId));
+    }
+
+    public LockerOpenData getData() {
+        return data;
     }
 }

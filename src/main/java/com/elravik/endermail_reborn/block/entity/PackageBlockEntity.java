@@ -1,5 +1,7 @@
 package com.elravik.endermail_reborn.block.entity;
 
+import com.elravik.endermail_reborn.menu.PackageMenu;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -21,6 +23,6 @@ public class PackageBlockEntity implements MenuProvider {
 
     @Override
     public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-        return null;
+        return new PackageMenu(id, inventory, this);
     }
 }
