@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is sent over a network here.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<V> {}

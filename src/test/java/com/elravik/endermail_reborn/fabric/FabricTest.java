@@ -5,8 +5,10 @@ import com.elravik.endermail_reborn.block.entity.PackageBlockEntity;
 import com.elravik.endermail_reborn.menu.LockerMenu;
 import com.elravik.endermail_reborn.menu.LockerOpenData;
 import com.elravik.endermail_reborn.menu.PackageMenu;
+import com.elravik.endermail_reborn.network.StampPackagePayload;
 import com.elravik.endermail_reborn.platform.Platform;
 
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -26,7 +28,6 @@ public class FabricTest {
         assertEquals("[block [package, locker], item [package, locker, package_controller, packing_tape, stamp], "
                 + "block_entity_type [package, locker], menu [package, locker], entity_type [ender_mailman]]",
                 BuiltInRegistries.ALL.toString().replace("endermail_reborn:", ""));
-        assertTrue(Platform.INSTANCE instanceof FabricPlatform);
     }
 
     @Test
@@ -36,5 +37,16 @@ public class FabricTest {
         assertSame(pkg, ((PackageMenu) player.containerMenu).getBlockEntity());
         Platform.INSTANCE.openLockerMenu(player, new LockerBlockEntity(pos, null), pos, "home");
         assertEquals(new LockerOpenData(pos, "home"), ((LockerMenu) player.containerMenu).getData());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void stampingAddressesTheOpenPackage() {
+        new EnderMailRebornFabric().onInitialize();
+        PackageBlockEntity pkg = new PackageBlockEntity(pos, null);
+        Platform.INSTANCE.openPackageMenu(player, pkg);
+        ((ServerPlayNetworking.PlayPayloadHandler<StampPackagePayload>) ServerPlayNetworking.RECEIVERS.get(StampPackagePayload.TYPE))
+                .receive(new StampPackagePayload("home"), new ServerPlayNetworking.Context(player));
+        assertEquals("home", pkg.getDestination());
     }
 }

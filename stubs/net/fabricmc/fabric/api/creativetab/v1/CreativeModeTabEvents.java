@@ -1,4 +1,4 @@
-// Stand-in for Fabric: creative tabs are not shown here.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.function.Consumer;

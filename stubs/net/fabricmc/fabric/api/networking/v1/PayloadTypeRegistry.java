@@ -1,4 +1,4 @@
-// Stand-in for Fabric: payloads are not encoded here.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.networking.v1;
 
 public class PayloadTypeRegistry {

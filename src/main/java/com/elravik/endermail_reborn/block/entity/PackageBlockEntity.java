@@ -13,7 +13,17 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A placed package: its menu opens through the platform; its contents are not built. */
 public class PackageBlockEntity implements MenuProvider {
 
+    private String destination;
+
     public PackageBlockEntity(BlockPos pos, BlockState state) {
+    }
+
+    public String getDestination() {
+        return destination;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
     }
 
     @Override

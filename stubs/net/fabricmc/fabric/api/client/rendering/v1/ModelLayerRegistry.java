@@ -1,4 +1,4 @@
-// Stand-in for Fabric: nothing is rendered here.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric: nothing is drawn here.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
 import net.minecraft.client.gui.GuiGraphics;

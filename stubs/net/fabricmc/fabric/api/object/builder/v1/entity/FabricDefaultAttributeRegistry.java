@@ -1,4 +1,4 @@
-// Stand-in for Fabric: nothing spawns here.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 public class FabricDefaultAttributeRegistry {
