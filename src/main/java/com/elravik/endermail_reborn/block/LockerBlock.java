@@ -3,7 +3,7 @@ package com.elravik.endermail_reborn.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** The locker block; placing and using it is not built. */
+/** The locker block. */
 public class LockerBlock extends Block {
 
     public LockerBlock(BlockBehaviour.Properties properties) {

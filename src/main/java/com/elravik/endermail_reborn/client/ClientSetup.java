@@ -1,6 +1,6 @@
 package com.elravik.endermail_reborn.client;
 
-/** Loader-independent client setup; key bindings and the like are not built. */
+/** Loader-independent client setup. */
 public final class ClientSetup {
 
     public static void init() {

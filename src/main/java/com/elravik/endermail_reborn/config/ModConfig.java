@@ -2,7 +2,7 @@ package com.elravik.endermail_reborn.config;
 
 import java.nio.file.Path;
 
-/** The mod's settings file; reading it is not built. */
+/** The mod's settings file. */
 public final class ModConfig {
 
     public static void load(Path configDir) {

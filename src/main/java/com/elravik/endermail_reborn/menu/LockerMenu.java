@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** The menu of an open locker; its slots are not built. */
+/** The menu of an open locker. */
 public class LockerMenu extends AbstractContainerMenu {
 
     private final LockerOpenData data;

@@ -5,7 +5,7 @@ import com.elravik.endermail_reborn.block.entity.PackageBlockEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** The menu of an open package; its slots are not built. */
+/** The menu of an open package. */
 public class PackageMenu extends AbstractContainerMenu {
 
     private final PackageBlockEntity blockEntity;

@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 import java.util.ServiceLoader;
 
-/** What the loader provides: menus and networking. The loader's class is named in META-INF/services. */
+/** What the loader provides: menus and networking. */
 public interface Platform {
 
     Platform INSTANCE = ServiceLoader.load(Platform.class).findFirst().orElseThrow();

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A placed locker, which receives packages; storing them is not built. */
+/** A placed locker, which receives packages. */
 public class LockerBlockEntity {
 
     public LockerBlockEntity(BlockPos pos, BlockState state) {

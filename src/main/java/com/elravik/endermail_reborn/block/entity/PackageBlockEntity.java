@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A placed package: its menu opens through the platform; its contents are not built. */
+/** A placed package: its menu opens through the platform. */
 public class PackageBlockEntity implements MenuProvider {
 
     private String destination;

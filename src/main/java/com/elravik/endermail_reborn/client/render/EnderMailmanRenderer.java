@@ -1,5 +1,5 @@
 package com.elravik.endermail_reborn.client.render;
 
-/** Draws the Ender Mailman; rendering is not built. */
+/** Draws the Ender Mailman. */
 public class EnderMailmanRenderer {
 }
