@@ -10,6 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class LockerMenu extends AbstractContainerMenu {
 
     private final LockerOpenData data;
+    private LockerBlockEntity blockEntity;
 
     public LockerMenu(int containerId, Inventory inventory, LockerOpenData data) {
         this.data = data;
@@ -17,6 +18,11 @@ public class LockerMenu extends AbstractContainerMenu {
 
     public LockerMenu(int containerId, Inventory inventory, LockerBlockEntity blockEntity, BlockPos pos, String lockerId) {
         this(containerId, inventory, new LockerOpenData(pos, lockerId));
+        this.blockEntity = blockEntity;
+    }
+
+    public LockerBlockEntity getBlockEntity() {
+        return blockEntity;
     }
 
     public LockerOpenData getData() {
