@@ -103,11 +103,10 @@ public final class EnderMailRebornFabric implements ModInitializer {
         // so it uses an extended menu type carrying LockerOpenData.
         MenuType<PackageMenu> pkgMenu = register(BuiltInRegistries.MENU, "package",
                 new MenuType<>(PackageMenu::new, FeatureFlags.DEFAULT_FLAGS));
-        // The client decodes LockerOpenData with LockerOpenData.CODEC and passes it to this
-        // factory. The cast is needed because the factory's data parameter is generic.
+        // The client decodes LockerOpenData with LockerOpenData.CODEC and passes it to this factory.
         MenuType<LockerMenu> lockerMenu = register(BuiltInRegistries.MENU, "locker",
                 new ExtendedMenuType<>((containerId, inventory, data) -> new LockerMenu(containerId, inventory,
-                        (LockerOpenData) data), LockerOpenData.CODEC));
+                        data), LockerOpenData.CODEC));
         ModRegistry.PACKAGE_MENU = () -> pkgMenu;
         ModRegistry.LOCKER_MENU = () -> lockerMenu;
 

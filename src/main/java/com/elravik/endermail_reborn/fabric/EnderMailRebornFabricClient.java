@@ -7,8 +7,6 @@ import com.elravik.endermail_reborn.client.render.EnderMailmanModel;
 import com.elravik.endermail_reborn.client.render.EnderMailmanRenderer;
 import com.elravik.endermail_reborn.client.screen.LockerScreen;
 import com.elravik.endermail_reborn.client.screen.PackageScreen;
-import com.elravik.endermail_reborn.menu.LockerMenu;
-import com.elravik.endermail_reborn.menu.PackageMenu;
 import com.elravik.endermail_reborn.registry.ModRegistry;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -26,10 +24,8 @@ public final class EnderMailRebornFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ClientSetup.init();
-        // The casts narrow the factory's generic menu to the concrete menu class each screen
-        // expects.
-        MenuScreens.register(ModRegistry.PACKAGE_MENU.get(), (menu, inventory, title) -> new PackageScreen((PackageMenu) menu, inventory, title));
-        MenuScreens.register(ModRegistry.LOCKER_MENU.get(), (menu, inventory, title) -> new LockerScreen((LockerMenu) menu, inventory, title));
+        MenuScreens.register(ModRegistry.PACKAGE_MENU.get(), (menu, inventory, title) -> new PackageScreen(menu, inventory, title));
+        MenuScreens.register(ModRegistry.LOCKER_MENU.get(), (menu, inventory, title) -> new LockerScreen(menu, inventory, title));
 
         // Mailman entity renderer and its model layer.
         EntityRendererRegistry.register(ModRegistry.ENDER_MAILMAN.get(), EnderMailmanRenderer::new);
